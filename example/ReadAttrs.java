@@ -14,6 +14,6 @@ public class ReadAttrs {
     }
 
     private static void print(String name, int id) {
-        System.out.println(name + " = 0x" + String.format("%08x", id));
+        System.out.printf("%s = 0x%08x%n", name, id);
     }
 }
